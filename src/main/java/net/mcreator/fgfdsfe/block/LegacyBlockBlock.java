@@ -1,0 +1,11 @@
+package net.mcreator.fgfdsfe.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LegacyBlockBlock extends Block {
+	public LegacyBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: a translatable text reads as its key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+}
