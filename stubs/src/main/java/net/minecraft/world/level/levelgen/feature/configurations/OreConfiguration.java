@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration {
+	// Ore configurations come from data files, which are not read here.
 	public static final Codec<OreConfiguration> f_67837_ = () -> null;
 	public final RuleTest target;
 	public final BlockState state;
