@@ -5,8 +5,8 @@ import net.mcreator.fgfdsfe.block.AliumBlockBlock;
 import net.mcreator.fgfdsfe.block.AliumOreBlock;
 import net.mcreator.fgfdsfe.block.AncientIslandsPortalBlock;
 import net.mcreator.fgfdsfe.block.LegacyBlockBlock;
-import net.mcreator.fgfdsfe.block.LegacyCrystalBlock;
 import net.mcreator.fgfdsfe.block.LegacyCrystalBlockBlock;
+import net.mcreator.fgfdsfe.block.LegacyCrystalOreBlock;
 import net.mcreator.fgfdsfe.block.LegacyForestsGroundBlock;
 import net.mcreator.fgfdsfe.block.LegacyForestsUnderGroundBlock;
 import net.mcreator.fgfdsfe.block.LegacyGrassBlock;
@@ -39,12 +39,7 @@ public class LlModBlocks {
 	public static final RegistryObject<Block> ANCIENT_ISLANDS_PORTAL = REGISTRY.register("ancient_islands_portal", () -> new AncientIslandsPortalBlock());
 	public static final RegistryObject<Block> LEGACY_FORESTS_GROUND = REGISTRY.register("legacy_forests_ground", () -> new LegacyForestsGroundBlock());
 	public static final RegistryObject<Block> LEGACY_FORESTS_UNDER_GROUND = REGISTRY.register("legacy_forests_under_ground", () -> new LegacyForestsUnderGroundBlock());
-	/**
-	 * The id and the constant say crystal ore while the class is LegacyCrystalBlock; the id string
-	 * is what worlds and assets refer to, so renaming the class is harmless but changing the id is
-	 * not.
-	 */
-	public static final RegistryObject<Block> LEGACY_CRYSTAL_ORE = REGISTRY.register("legacy_crystal_ore", () -> new LegacyCrystalBlock());
+	public static final RegistryObject<Block> LEGACY_CRYSTAL_ORE = REGISTRY.register("legacy_crystal_ore", () -> new LegacyCrystalOreBlock());
 	public static final RegistryObject<Block> LEGACY_CRYSTAL_BLOCK = REGISTRY.register("legacy_crystal_block", () -> new LegacyCrystalBlockBlock());
 	/**
 	 * Register ids are stored in saved worlds, so renaming or removing an entry here drops those
