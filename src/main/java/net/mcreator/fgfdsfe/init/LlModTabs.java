@@ -19,7 +19,7 @@ public class LlModTabs {
 		// "item_group.ll.legend_legacy" translation key. The icon supplier is evaluated lazily, so
 		// LEGACY_OSCAR only needs to exist when the icon is first drawn.
 		event.registerCreativeModeTab(new ResourceLocation("ll", "legend_legacy"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.ll.legend_legacy")).m_257737_(() -> new ItemStack((LlModItems.LEGACY_OSCAR.get())))
+				builder -> builder.m_257941_(Component.m_237115_("item_group.ll.legend_legacy")).m_257737_(() -> new ItemStack(LlModItems.LEGACY_OSCAR.get()))
 						.m_257501_((parameters, tabData) -> {
 							tabData.m_246326_(LlModItems.TRITON.get());
 							tabData.m_246326_(LlModItems.LEGACY_OSCAR.get());

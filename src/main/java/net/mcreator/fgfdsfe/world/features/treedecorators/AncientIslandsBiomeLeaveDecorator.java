@@ -19,7 +19,7 @@ public class AncientIslandsBiomeLeaveDecorator extends LeaveVineDecorator {
 	 * fresh one with the fixed 0.25 chance.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(AncientIslandsBiomeLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerDecoratorType(RegisterEvent event) {
@@ -48,28 +48,28 @@ public class AncientIslandsBiomeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					this.addVine(blockpos1, context);
+					addVine(blockpos1, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					this.addVine(blockpos1, context);
+					addVine(blockpos1, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					this.addVine(blockpos1, context);
+					addVine(blockpos1, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					this.addVine(blockpos1, context);
+					addVine(blockpos1, context);
 				}
 			}
 

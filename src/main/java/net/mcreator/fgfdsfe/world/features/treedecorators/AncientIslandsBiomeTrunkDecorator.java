@@ -19,7 +19,7 @@ public class AncientIslandsBiomeTrunkDecorator extends TrunkVineDecorator {
 	 * fresh default one.
 	 */
 	public static Codec<AncientIslandsBiomeTrunkDecorator> CODEC = Codec.unit(AncientIslandsBiomeTrunkDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerDecoratorType(RegisterEvent event) {

@@ -19,7 +19,7 @@ public class LegacyForestsLeaveDecorator extends LeaveVineDecorator {
 	 * instance with the 0.25 chance.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(LegacyForestsLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerDecoratorType(RegisterEvent event) {
@@ -46,28 +46,28 @@ public class LegacyForestsLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					this.addVine(blockpos1, context);
+					addVine(blockpos1, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					this.addVine(blockpos1, context);
+					addVine(blockpos1, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					this.addVine(blockpos1, context);
+					addVine(blockpos1, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					this.addVine(blockpos1, context);
+					addVine(blockpos1, context);
 				}
 			}
 

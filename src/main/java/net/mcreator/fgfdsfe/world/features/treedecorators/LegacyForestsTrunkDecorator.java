@@ -19,7 +19,7 @@ public class LegacyForestsTrunkDecorator extends TrunkVineDecorator {
 	 * default instance.
 	 */
 	public static Codec<LegacyForestsTrunkDecorator> CODEC = Codec.unit(LegacyForestsTrunkDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerDecoratorType(RegisterEvent event) {
